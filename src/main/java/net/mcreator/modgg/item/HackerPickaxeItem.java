@@ -1,0 +1,10 @@
+package net.mcreator.modgg.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class HackerPickaxeItem extends PickaxeItem {
+	public HackerPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Brigadier, not the real class.
+package com.mojang.brigadier;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import java.util.*;
+public class CommandDispatcher<S> {
+	public final List<String> roots = new ArrayList<>();
+	public void register(LiteralArgumentBuilder<S> command) { roots.add(command.literal); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Brigadier, not the real class.
+package com.mojang.brigadier.builder;
+public class LiteralArgumentBuilder<S> {
+	public final String literal;
+	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+public class CreeperModel<T extends Entity> {
+	public CreeperModel(ModelPart root) {}
+}

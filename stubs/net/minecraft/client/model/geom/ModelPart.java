@@ -1,0 +1,3 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.client.model.geom;
+public class ModelPart {}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.client.player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level, BlockPos pos) { super(level, pos); }
+	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
+}

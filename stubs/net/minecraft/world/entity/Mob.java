@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.entity.decoration;
+public class PaintingVariant {
+	public final int width, height;
+	public PaintingVariant(int width, int height) { this.width = width; this.height = height; }
+}

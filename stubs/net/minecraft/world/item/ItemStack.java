@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	public final Item item;
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.item;
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

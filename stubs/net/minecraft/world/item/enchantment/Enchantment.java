@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.entity.EquipmentSlot;
+public class Enchantment {
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	public enum Rarity { COMMON }
+}

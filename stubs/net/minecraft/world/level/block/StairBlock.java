@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockState;
+public class StairBlock extends Block {
+	public final BlockState baseState;
+	public StairBlock(BlockState baseState, Properties properties) { super(properties); this.baseState = baseState; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.Block;
+public class BlockState {
+	public final Block block;
+	public BlockState(Block block) { this.block = block; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.level.block.state.properties;
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}

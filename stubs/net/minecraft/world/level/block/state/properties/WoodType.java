@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.level.block.state.properties;
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge, not the real class.
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.Event;
+public class TickEvent extends Event {
+	public static class ClientTickEvent extends TickEvent {}
+}

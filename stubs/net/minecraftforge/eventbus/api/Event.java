@@ -1,0 +1,3 @@
+// Stand-in for Forge, not the real class.
+package net.minecraftforge.eventbus.api;
+public class Event {}
