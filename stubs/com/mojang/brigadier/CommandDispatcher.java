@@ -1,4 +1,4 @@
-// Stand-in for Brigadier, not the real class.
+// Stand-in, not Brigadier's real class.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import java.util.*;

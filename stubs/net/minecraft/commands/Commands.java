@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.commands;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 public class Commands {

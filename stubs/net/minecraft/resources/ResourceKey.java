@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.resources;
 public class ResourceKey<T> {
-	public final ResourceLocation registry, location;
-	public ResourceKey(ResourceLocation registry, ResourceLocation location) { this.registry = registry; this.location = location; }
+	private final ResourceLocation location;
+	public ResourceKey(ResourceLocation location) { this.location = location; }
 	public String toString() { return location.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.resources;
 public class ResourceLocation {
 	private final String namespace, path;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the real class.
+// Stand-in, not Forge's real class.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {

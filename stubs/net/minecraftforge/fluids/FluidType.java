@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the real class.
+// Stand-in, not Forge's real class.
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}

@@ -1,7 +1,6 @@
-// Stand-in for Forge, not the real class.
+// Stand-in, not Forge's real class.
 package net.minecraftforge.registries;
 import java.util.List;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.MobEffect;
@@ -25,8 +24,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, MOB_EFFECTS, ENCHANTMENTS, ENTITY_TYPES, PAINTING_VARIANTS, MENU_TYPES, CREATIVE_MODE_TABS);
-	private static <V> IForgeRegistry<V> create(String name) { return new IForgeRegistry<>(new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name))); }
+	private static <V> IForgeRegistry<V> create(String name) { return new IForgeRegistry<>(new ResourceKey<>(new ResourceLocation(name))); }
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("forge", "fluid_type"));
+		public static final ResourceKey<FluidType> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("forge", "fluid_type"));
 	}
 }

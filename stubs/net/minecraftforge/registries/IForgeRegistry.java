@@ -1,13 +1,12 @@
-// Stand-in for Forge, not the real class.
+// Stand-in, not Forge's real class.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
+	private final ResourceKey<V> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	IForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
-	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	IForgeRegistry(ResourceKey<V> key) { this.key = key; }
+	public ResourceKey<V> getRegistryKey() { return key; }
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }

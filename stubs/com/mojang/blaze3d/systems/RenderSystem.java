@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's game entry, not the real class: loads the mod as Forge would, prints what it registered.
 package net.minecraft.client.main;
-import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
@@ -10,7 +9,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
@@ -33,7 +31,7 @@ public class Main {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterCommandsEvent commands = new RegisterCommandsEvent();
-	public static final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> tabs = new LinkedHashMap<>();
+	public static final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 
 	@SuppressWarnings("unchecked")
 	public static void start() throws Exception {
@@ -43,7 +41,7 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
 		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -60,7 +58,7 @@ public class Main {
 		for (Field field : CreativeModeTabs.class.getFields())
 			buildTab((ResourceKey<CreativeModeTab>) field.get(null), null);
 		for (var tab : ForgeRegistries.CREATIVE_MODE_TABS.getEntries())
-			buildTab(new ResourceKey<>(Registries.f_279569_.location, tab.getKey()), tab.getValue());
+			buildTab(new ResourceKey<>(tab.getKey()), tab.getValue());
 		MinecraftForge.EVENT_BUS.post(commands);
 	}
 
@@ -69,14 +67,14 @@ public class Main {
 		if (tab != null)
 			tab.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), event);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		tabs.put(key, event);
+		tabs.add(event);
 	}
 
 	public static void main(String[] args) throws Exception {
 		start();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			registry.getEntries().forEach(e -> System.out.println(registry.getRegistryKey() + " " + e.getKey() + " " + e.getValue().getClass().getName()));
-		tabs.forEach((key, event) -> System.out.println("tab " + key + ": " + event.entries.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).toList()));
+		tabs.forEach(event -> System.out.println("tab " + event.getTabKey() + ": " + event.entries.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).toList()));
 		keys.mappings.forEach(key -> System.out.println("key " + key.name + " " + key.key + " " + key.category));
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen for menu " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));

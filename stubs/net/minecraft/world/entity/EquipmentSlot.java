@@ -1,3 +1,3 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.world.entity;
 public enum EquipmentSlot { MAINHAND }

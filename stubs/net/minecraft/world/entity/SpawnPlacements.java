@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;

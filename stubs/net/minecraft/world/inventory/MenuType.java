@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.world.inventory;
 import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {

@@ -1,3 +1,3 @@
-// Stand-in for Forge, not the real class.
+// Stand-in, not Forge's real class.
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

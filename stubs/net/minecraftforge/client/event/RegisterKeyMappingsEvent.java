@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the real class.
+// Stand-in, not Forge's real class.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.KeyMapping;

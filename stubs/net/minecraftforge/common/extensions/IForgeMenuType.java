@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the real class.
+// Stand-in, not Forge's real class.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the real class.
+// Stand-in, not Forge's real class.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

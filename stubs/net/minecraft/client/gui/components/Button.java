@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
@@ -32,7 +32,7 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		int end = guiGraphics.m_280614_(null, Component.m_237113_(value), x + 4, y + 5, -1, true);
-		if (suggestion != null) guiGraphics.m_280614_(null, Component.m_237113_(suggestion), end, y + 5, -8355712, true);
+		int end = guiGraphics.m_280614_(null, Component.m_237115_(value), x + 4, y + 5, -1, true);
+		if (suggestion != null) guiGraphics.m_280614_(null, Component.m_237115_(suggestion), end, y + 5, -8355712, true);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -6,13 +6,12 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected final Font f_96547_ = new Font();
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	private final List<AbstractWidget> children = new ArrayList<>(), renderables = new ArrayList<>();
 	private AbstractWidget focused;
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96543_ = width;

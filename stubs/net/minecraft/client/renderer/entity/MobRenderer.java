@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {

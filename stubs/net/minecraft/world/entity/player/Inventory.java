@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public final Player f_35978_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class ButtonBlock extends Block {

@@ -1,3 +1,3 @@
-// Stand-in for Forge, not the real class.
+// Stand-in, not Forge's real class.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

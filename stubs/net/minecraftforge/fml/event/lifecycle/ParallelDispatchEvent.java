@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the real class.
+// Stand-in, not Forge's real class.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;

@@ -2,10 +2,9 @@ package net.mcreator.modgg.block;
 
 import net.mcreator.modgg.init.ModggModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NodeBlock extends LiquidBlock {
 	public NodeBlock() {
-		super(ModggModFluids.NODE, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(ModggModFluids.NODE, Properties.m_284310_().m_60910_().m_60978_(100f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.modgg.block;
 
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Ypurni_drewnoLeavesBlock extends LeavesBlock {
 	public Ypurni_drewnoLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
 	}
 }

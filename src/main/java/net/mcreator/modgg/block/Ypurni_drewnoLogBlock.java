@@ -2,10 +2,9 @@ package net.mcreator.modgg.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Ypurni_drewnoLogBlock extends RotatedPillarBlock {
 	public Ypurni_drewnoLogBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.Block;
-public class BlockState {
-	public final Block block;
-	public BlockState(Block block) { this.block = block; }
-}
+public class BlockState {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class.
+// Stand-in, not Minecraft's real class.
 package net.minecraft.world.level.block.state.properties;
 public class WoodType {
 	public static final WoodType f_61830_ = new WoodType();

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft, not the real class.
-package net.minecraft.core;
-public interface Registry<T> {}
