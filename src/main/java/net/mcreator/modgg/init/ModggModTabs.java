@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,7 +27,7 @@ public class ModggModTabs {
 	 * an unregistered entry throws.
 	 */
 	public static final RegistryObject<CreativeModeTab> BLOKIMODGG = REGISTRY.register("blokimodgg",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.modgg.blokimodgg")).m_257737_(() -> new ItemStack((ItemLike) ModggModBlocks.MOD_GG.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.modgg.blokimodgg")).m_257737_(() -> new ItemStack(ModggModBlocks.MOD_GG.get())).m_257501_((parameters, tabData) -> {
 				// Entries are listed in call order; blocks go through m_5456_() while
 				// ModggModItems entries are passed as they are.
 				tabData.m_246326_(ModggModBlocks.MOD_GG.get().m_5456_());
