@@ -120,8 +120,7 @@ public class TajnemenuScreen extends AbstractContainerScreen<TajnemenuMenu> {
 		};
 		// Initial hint, because the box starts empty and neither override has run yet.
 		Wpisz_tu_cos.m_94167_(Component.m_237115_("gui.modgg.tajnemenu.Wpisz_tu_cos").getString());
-		// 32767 is Short.MAX_VALUE.
-		Wpisz_tu_cos.m_94199_(32767);
+		Wpisz_tu_cos.m_94199_(Short.MAX_VALUE);
 		// The keys are fixed, so each m_7856_ call replaces the previous entries in the shared
 		// map.
 		guistate.put("text:Wpisz_tu_cos", Wpisz_tu_cos);
