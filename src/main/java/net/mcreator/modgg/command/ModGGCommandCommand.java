@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
  * No bus is given, so this listens on the Forge bus, where RegisterCommandsEvent fires.
  */
 @Mod.EventBusSubscriber
-public class ModGGCommmandCommand {
+public class ModGGCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("modgg"));
